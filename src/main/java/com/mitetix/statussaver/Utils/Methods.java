@@ -1,5 +1,7 @@
 package com.mitetix.statussaver.Utils;
 
+import android.graphics.Color;
+
 import com.mitetix.statussaver.R;
 
 public class Methods {
@@ -69,7 +71,7 @@ public class Methods {
             case -10453621:
                 Constant.theme = R.style.AppTheme_gray;
                 break;
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             // Any colour without a case, including an unset one, gets the base AppTheme.
